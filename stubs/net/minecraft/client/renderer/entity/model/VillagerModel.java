@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5, not the real game.
+package net.minecraft.client.renderer.entity.model;
+
+public class VillagerModel {
+	public VillagerModel(float scale) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5, not the real game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class MeleeAttackGoal {
+	public MeleeAttackGoal(MobEntity mob, double speed, boolean useLongMemory) {
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.16.5, not the real game.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
+	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new Feature<>(null), field_227248_z_ = new Feature<>(null);
+	public static final Feature<SphereReplaceConfig> field_202285_ae = new Feature<>(null);
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>(null);
+
+	public Feature(Codec<FC> codec) {
+	}
+
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, FC config) {
+		return false;
+	}
+
+	public ConfiguredFeature<FC, Feature<FC>> func_225566_b_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 36, not the real loader.
+package net.minecraftforge.common;
+
+public class ToolType {
+	public static final ToolType AXE = new ToolType(), HOE = new ToolType(), PICKAXE = new ToolType(), SHOVEL = new ToolType();
+}

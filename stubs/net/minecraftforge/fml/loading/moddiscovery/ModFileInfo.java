@@ -1,0 +1,20 @@
+// Stand-in for Forge 36, not the real loader.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModFileInfo {
+	private final ModFileScanData scanResult;
+
+	public ModFileInfo(ModFileScanData scanResult) {
+		this.scanResult = scanResult;
+	}
+
+	public ModFileInfo getFile() {
+		return this;
+	}
+
+	public ModFileScanData getScanResult() {
+		return scanResult;
+	}
+}

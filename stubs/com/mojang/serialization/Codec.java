@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper, not the real library.
+// Stand-in for Mojang's DataFixerUpper.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

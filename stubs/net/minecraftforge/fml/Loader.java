@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's mod loading, not the real loader: loads the mod found by its mods.toml as Forge does.
+// Stand-in for Forge 36's mod loading: loads the mod found by its mods.toml as Forge does.
 package net.minecraftforge.fml;
 
 import com.google.gson.JsonObject;
@@ -89,9 +89,11 @@ public class Loader {
 					modClass.getConstructor().newInstance();
 			}
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (Registry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scan, registry);
+			fillObjectHolders(scan, registry, (Unsafe) theUnsafe.get(null));
 		}
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
@@ -154,10 +156,7 @@ public class Loader {
 		}, ClassReader.SKIP_CODE);
 	}
 
-	private static void fillObjectHolders(ModFileScanData scan, Registry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, Registry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5, not the real game.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -63,7 +63,7 @@ public class World implements IWorldReader {
 
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		BlockState state = func_180495_p(pos);
-		if (func_175623_d(pos))
+		if (state.func_177230_c() == Blocks.field_150350_a)
 			return false;
 		if (dropBlock)
 			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder()))

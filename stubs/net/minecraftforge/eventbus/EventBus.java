@@ -5,28 +5,28 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus {
-	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> handlers = new ArrayList<>();
+	private final List<Map.Entry<Object, Method>> handlers = new ArrayList<>();
 
 	public void register(Object target) {
 		for (Method method : target.getClass().getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				method.setAccessible(true);
-				targets.add(target);
-				handlers.add(method);
+				handlers.add(new AbstractMap.SimpleEntry<>(target, method));
 			}
 	}
 
 	public void post(Object event) {
-		for (int i = 0; i < handlers.size(); i++) {
-			Method method = handlers.get(i);
+		for (Map.Entry<Object, Method> handler : handlers) {
+			Method method = handler.getValue();
 			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;
 			if (event instanceof RegistryEvent.Register) {
@@ -37,7 +37,7 @@ public class EventBus {
 					continue;
 			}
 			try {
-				method.invoke(targets.get(i), event);
+				method.invoke(handler.getKey(), event);
 			} catch (InvocationTargetException e) {
 				throw new IllegalStateException(e.getCause());
 			} catch (IllegalAccessException e) {

@@ -59,7 +59,7 @@ public class DiscordgrassBlock extends StrangestmodModElements.ModElement {
 				return dropsOriginal;
 			// Reads DiscorddirtBlock's holder, which is set only after that block has been
 			// registered.
-			return Collections.singletonList(new ItemStack(DiscorddirtBlock.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(DiscorddirtBlock.block, 2));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class DiscordstoneBlock extends StrangestmodModElements.ModElement {
 				return dropsOriginal;
 			// An empty loot result drops one CobbleddiscordBlock stack, not this block. That
 			// holder must be filled before any of these blocks breaks.
-			return Collections.singletonList(new ItemStack(CobbleddiscordBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CobbleddiscordBlock.block, 1));
 		}
 	}
 }

@@ -102,7 +102,7 @@ public class TincanBlock extends StrangestmodModElements.ModElement {
 			// Falls back to one stack of this block only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -151,22 +150,22 @@ public class DwenWockEntity extends StrangestmodModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("strangestmod:wockpaperscissors"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("strangestmod:wockpaperscissors"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Super is not called, so this quiet sound (volume 0.15, pitch 1) is the only step
 			// effect.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.hoe.till")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.hoe.till")), 0.15f, 1);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("strangestmod:vineboom"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("strangestmod:vineboom"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("strangestmod:rockpain"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("strangestmod:rockpain"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -185,7 +184,6 @@ public class DwenWockEntity extends StrangestmodModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -203,7 +201,7 @@ public class DwenWockEntity extends StrangestmodModElements.ModElement {
 			// BREEDING and null data and tag. The spawn procedure therefore runs for them too.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 

@@ -1,7 +1,6 @@
 package net.mcreator.strangestmod.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.strangestmod.StrangestmodModElements;
 import net.minecraft.client.util.ITooltipFlag;
@@ -28,7 +27,7 @@ public class BlurpleBladeItem extends StrangestmodModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the sword until the elements list is consumed, so the tier
 		// and its ingredient are created then and not at class load.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			// The tier is a one-off anonymous class with fixed return values, so every stack of
 			// this sword shares them.
 			public int func_200926_a() {

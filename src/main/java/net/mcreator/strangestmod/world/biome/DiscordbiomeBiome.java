@@ -8,7 +8,6 @@ import net.mcreator.strangestmod.block.DiscordstoneBlock;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -75,7 +74,7 @@ public class DiscordbiomeBiome extends StrangestmodModElements.ModElement {
 						.func_242539_d(-6706507).func_242540_e(-13881549).func_242541_f(
 								-13881549)
 						.func_235243_a_(new MoodSoundAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("strangestmod:discordnotification")),
 								6001, 8, 2))
 						.func_235244_a_(
